@@ -2,7 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -55,9 +54,6 @@ class DrawableIdsTest {
     for (Class<?> holder : HOLDERS) {
       Map<Integer, String> nameById = new HashMap<>();
       for (Field field : holder.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
         String where = holder.getName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(0x7f, id >>> 24, where + " package byte");
